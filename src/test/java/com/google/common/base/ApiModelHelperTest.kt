@@ -1,7 +1,6 @@
 package com.google.common.base
 
 import android.graphics.Color
-import android.view.View
 import android.view.contentcapture.ViewNode
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomappbar.BottomAppBar
