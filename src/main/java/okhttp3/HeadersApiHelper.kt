@@ -9,16 +9,16 @@ object HeadersApiHelper {
     /**
      * The long argument is passed through as the window size.
      */
-    fun createCursorWindow(str: String?, j: Long): CursorWindow {
-        return CursorWindow(str, j)
+    fun createCursorWindow(name: String?, windowSize: Long): CursorWindow {
+        return CursorWindow(name, windowSize)
     }
 
     fun createRadialGradient(
-        f: Float, f2: Float, f3: Float, f4: Float, f5: Float, f6: Float,
-        longs: LongArray?, floats: FloatArray?, shader: Shader.TileMode?
+        startX: Float, startY: Float, startRadius: Float, endX: Float, endY: Float, endRadius: Float,
+        colors: LongArray?, stops: FloatArray?, tileMode: Shader.TileMode?
     ): RadialGradient {
         // The color longs and the float stops are passed through unchanged, in this order.
-        return RadialGradient(f, f2, f3, f4, f5, f6, longs, floats, shader)
+        return RadialGradient(startX, startY, startRadius, endX, endY, endRadius, colors, stops, tileMode)
     }
 
     /**
