@@ -43,8 +43,8 @@ object ProfilingApiHelper {
     /**
      * Forwards the status code unchanged; no range check is made here.
      */
-    fun callOnStatusChanged(callback: GnssMeasurementsEvent.Callback, i: Int) {
-        callback.onStatusChanged(i)
+    fun callOnStatusChanged(callback: GnssMeasurementsEvent.Callback, status: Int) {
+        callback.onStatusChanged(status)
     }
 
     fun callOnGnssMeasurementsReceived(callback: GnssMeasurementsEvent.Callback, gnssMeasurementsEvent: GnssMeasurementsEvent) {
